@@ -1,0 +1,17 @@
+package in.brimerex.smartnews.Retrofit;
+
+import retrofit.RestAdapter;
+
+public class Api {
+
+    public static ApiInterface getClient() {
+
+        RestAdapter restAdapter = new RestAdapter.Builder()
+                .setEndpoint("http://newsportal.example")
+                .build();
+
+        ApiInterface api = restAdapter.create(ApiInterface.class);
+        return api;
+
+    }
+}
