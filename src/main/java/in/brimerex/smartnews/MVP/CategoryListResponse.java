@@ -1,0 +1,5 @@
+package in.brimerex.smartnews.MVP;
+
+public class CategoryListResponse {
+    public String name;
+}

@@ -1,0 +1,5 @@
+package in.brimerex.smartnews.MVP;
+
+public class RegistrationResponse {
+    public int success;
+}
