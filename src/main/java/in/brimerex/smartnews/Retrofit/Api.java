@@ -10,8 +10,7 @@ public class Api {
                 .setEndpoint("http://newsportal.example")
                 .build();
 
-        ApiInterface api = restAdapter.create(ApiInterface.class);
-        return api;
+        return restAdapter.create(ApiInterface.class);
 
     }
 }
